@@ -99,7 +99,7 @@ class MagicVibeDecorationsModTest {
 		assertSame(NoteBlockInstrument.BASEDRUM, lamp.instrument());
 		assertFalse(lamp.canOcclude());
 		assertTrue(lamp.propagatesSkylightDown());
-		assertEquals(15, lamp.getLightDampening());
+		assertEquals(0, lamp.getLightDampening());
 		long plain = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.getValue(id).getClass() == Block.class).count();
 		assertEquals(143, plain);
 	}

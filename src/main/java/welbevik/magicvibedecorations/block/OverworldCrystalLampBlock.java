@@ -20,6 +20,6 @@ public class OverworldCrystalLampBlock extends Block {
 
 	@Override
 	protected int getLightDampening(BlockState state) {
-		return 15;
+		return 0;
 	}
 }
